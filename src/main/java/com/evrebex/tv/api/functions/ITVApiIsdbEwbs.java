@@ -1,0 +1,16 @@
+package com.evrebex.tv.api.functions;
+
+/**
+ * ISDB EWBS realtes
+ * */
+public interface ITVApiIsdbEwbs {
+
+    /*
+     * Get sub area code */
+    int eventGetIsdbEwbsAreaCode();
+
+    /*
+     * Set sub area*/
+    boolean eventSetIsdbEwbsAreaCode(int index);
+
+}

@@ -1,0 +1,27 @@
+package com.evrebex.tv.api.functions;
+
+import com.evrebex.tv.api.NotifyAction;
+import com.evrebex.tv.api.NotifyParams;
+import com.evrebex.tv.api.aidl.EnumResetLevel;
+
+/**
+ * This interface carries no reset annotation, although eventAlphonsonReset is declared below.
+ */
+public interface ITVApiSystemAlphonson {
+
+    boolean eventIsAlphonsonEnable();
+    boolean eventSetAlphonsonEnable(boolean enable);
+
+    /**
+     * Each argument is labelled by the NotifyParams name; the two strings carry appsConfig and
+     * recommendations.
+     */
+    @NotifyAction ("notifySystemNoActionAutoPowerOffTimeRemaining")
+    void notifyACRMessage(@NotifyParams("messageType") int messageType,
+                          @NotifyParams("err") int err,
+                          @NotifyParams("appsConfig") String appsConfig,
+                          @NotifyParams("recommendations") String recommendations);
+
+    boolean eventAlphonsonReset(EnumResetLevel aReset);
+
+}

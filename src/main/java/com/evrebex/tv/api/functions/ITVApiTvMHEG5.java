@@ -1,0 +1,14 @@
+package com.evrebex.tv.api.functions;
+
+import com.evrebex.tv.api.aidl.EnumResetLevel;
+
+public interface ITVApiTvMHEG5 {
+	boolean eventTvMHEG5IsExist();
+	boolean eventTvMHEG5IsOn();
+	
+	/**
+	 * Forwards a bare int key code, unlike ITVApiTvIsdbGinga, which takes a whole KeyEvent.
+	 */
+	boolean eventTvMHEG5TransmitKeyEvent(int keyCode);
+	boolean eventTvMHEG5Reset(EnumResetLevel resetLevel);
+}
