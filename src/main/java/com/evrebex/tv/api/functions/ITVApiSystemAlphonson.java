@@ -2,11 +2,10 @@ package com.evrebex.tv.api.functions;
 
 import com.evrebex.tv.api.NotifyAction;
 import com.evrebex.tv.api.NotifyParams;
+import com.evrebex.tv.api.ResetAction;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 
-/**
- * This interface carries no reset annotation, although eventAlphonsonReset is declared below.
- */
+@ResetAction(reset = "eventAlphonsonReset")
 public interface ITVApiSystemAlphonson {
 
     boolean eventIsAlphonsonEnable();

@@ -10,7 +10,7 @@ import com.evrebex.tv.api.aidl.EnumDvbsSource;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 import com.evrebex.tv.api.aidl.EnumTvBandwidth;
 
-@ResetAction(reset = "eventTvScanDvbsReset")
+@ResetAction(reset = "eventDvbsScanReset")
 public interface ITVApiTvDvbs {
 
     /**

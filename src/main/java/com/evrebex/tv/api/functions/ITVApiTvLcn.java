@@ -1,10 +1,12 @@
 package com.evrebex.tv.api.functions;
 
+import com.evrebex.tv.api.ResetAction;
 import com.evrebex.tv.api.aidl.EntityLcnV2ChannelListDescription;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 
 import java.util.List;
 
+@ResetAction(reset = "eventTvLcnReset")
 public interface ITVApiTvLcn {
 	boolean eventIsLcnEnabled();
 	boolean eventSetLcnEnable(boolean enable);

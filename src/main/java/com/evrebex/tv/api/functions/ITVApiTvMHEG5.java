@@ -1,7 +1,9 @@
 package com.evrebex.tv.api.functions;
 
+import com.evrebex.tv.api.ResetAction;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 
+@ResetAction(reset = "eventTvMHEG5Reset")
 public interface ITVApiTvMHEG5 {
 	boolean eventTvMHEG5IsExist();
 	boolean eventTvMHEG5IsOn();

@@ -1,0 +1,3 @@
+package com.evrebex.tv.api.aidl;
+
+parcelable EnumCloseCaptionSwitch;

@@ -1,0 +1,7 @@
+package com.evrebex.tv.api.aidl;
+
+/** Binder interface of MHL; the service forwards each call to ITVApiMHL. */
+interface ITVApiMHLAidl {
+    boolean eventMHLKeyEventTransmit(int KeyCode, boolean bDown);
+    boolean eventIsMHLDetected();
+}

@@ -1,0 +1,5 @@
+package com.evrebex.tv.api.aidl;
+
+/** Binder interface of System Aging; the service forwards each call to ITVApiSystemAging. */
+interface ITVApiSystemAgingAidl {
+}

@@ -1,0 +1,5 @@
+package com.evrebex.tv.api.aidl;
+
+/** Binder interface of System Hdcp1x Key; the service forwards each call to ITVApiSystemHdcp1xKey. */
+interface ITVApiSystemHdcp1xKeyAidl {
+}

@@ -1,0 +1,7 @@
+package com.evrebex.tv.api.functions;
+
+/**
+ * This api is about System Backlight.
+ */
+public interface ITVApiSystemBacklight {
+}

@@ -1,0 +1,8 @@
+package com.evrebex.tv.api.functions;
+
+/**
+ * This api is about Wifi.
+ */
+public interface ITVApiWifi {
+    boolean eventCheckWifiAutoTest();
+}
