@@ -26,8 +26,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * A "...Set..." call keeps its last argument under the rest of its name and its leading
- * arguments; the matching "...Get..." or "...Is..." call gives back what was kept, or the empty
+ * A "...Set..." call, or one with arguments and no verb ("...FreezeEnable(true)"), keeps its last
+ * argument under the rest of its name and its leading arguments; the matching "...Get..." or "...Is..." call gives back what was kept, or the empty
  * value of its return type; a "...Reset" call forgets the values of that feature; any other call
  * answers true or the empty value.
  */
@@ -75,12 +75,13 @@ public final class StandInTv {
             return done(type);
         }
         Matcher verb = VERB.matcher(name);
-        if (!verb.find()) {
+        boolean found = verb.find();
+        if (!found && a.length == 0) {
             return done(type);
         }
         List<Object> key = new ArrayList<>();
-        key.add((name.substring(0, verb.start()) + name.substring(verb.end())).replaceAll("Enabled$", "Enable"));
-        if (verb.group().equalsIgnoreCase("set")) {
+        key.add(found ? (name.substring(0, verb.start()) + name.substring(verb.end())).replaceAll("Enabled$", "Enable") : name);
+        if (!found || verb.group().equalsIgnoreCase("set")) {
             if (a.length > 0) {
                 key.addAll(Arrays.asList(a).subList(0, a.length - 1));
                 values.put(key, a[a.length - 1]);
