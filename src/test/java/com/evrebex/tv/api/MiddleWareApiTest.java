@@ -44,7 +44,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiddleWareApiTest {
-    private final MiddleWareApi api = MiddleWareApi.getInstance();
+    private MiddleWareApi api;
 
     /** An ATV AFC device that counts its calls, keeps the reset level and can refuse a call. */
     public static class CountingAfc implements ITVApiAtvAfc {
@@ -137,6 +137,7 @@ public class MiddleWareApiTest {
 
     @Before
     public void setUp() {
+        api = TestTv.freshMiddleWare();
         api.registerFunction(CountingAfc.class);
         api.registerFunction(CountingFreeze.class);
         StandInTv.register(api, ITVApiDtvCiInformation.class, ITVApiPictureEcoMode.class, ITVApiOAD.class);
