@@ -26,6 +26,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
+ * The verb is looked for first after the feature's name (the interface's name less "ITVApi"), so that
+ * a feature named with a verb in it, such as SoundHeadSetOut, is read right.
  * A "...Set..." call, or one with arguments and no verb ("...FreezeEnable(true)"), keeps its last
  * argument under the rest of its name and its leading arguments; the matching "...Get..." or "...Is..." call gives back what was kept, or the empty
  * value of its return type; a "...Reset" call forgets the values of that feature; any other call
@@ -75,7 +77,9 @@ public final class StandInTv {
             return done(type);
         }
         Matcher verb = VERB.matcher(name);
-        boolean found = verb.find();
+        String feature = method.getDeclaringClass().getSimpleName().replaceFirst("^ITVApi", "");
+        int at = name.indexOf(feature);
+        boolean found = at >= 0 && verb.find(at + feature.length()) || verb.find(0);
         if (!found && a.length == 0) {
             return done(type);
         }

@@ -21,10 +21,12 @@ import com.evrebex.tv.api.aidl.EnumVChipMPAARating;
 import com.evrebex.tv.api.aidl.ITVApiCloseCaptionStyleAidl;
 import com.evrebex.tv.api.aidl.ITVApiSoundArcAidl;
 import com.evrebex.tv.api.aidl.ITVApiSoundEqAidl;
+import com.evrebex.tv.api.aidl.ITVApiSoundHeadSetOutAidl;
 import com.evrebex.tv.api.aidl.ITVApiSoundSpeakerOutAidl;
 import com.evrebex.tv.api.aidl.ITVApiVChipUSRatingAidl;
 import com.evrebex.tv.api.functions.ITVApiCloseCaptionStyle;
 import com.evrebex.tv.api.functions.ITVApiSoundEq;
+import com.evrebex.tv.api.functions.ITVApiSoundHeadSetOut;
 import com.evrebex.tv.api.functions.ITVApiSoundSpeakerOut;
 import com.evrebex.tv.api.functions.ITVApiVChipUSRating;
 import com.evrebex.tv.api.stub.StandInTv;
@@ -42,7 +44,7 @@ public class SoundCaptionsRatingsTest {
     @Before
     public void setUp() {
         StandInTv.forget();
-        StandInTv.register(TestTv.freshMiddleWare(), ITVApiSoundEq.class, ITVApiSoundSpeakerOut.class,
+        StandInTv.register(TestTv.freshMiddleWare(), ITVApiSoundEq.class, ITVApiSoundSpeakerOut.class, ITVApiSoundHeadSetOut.class,
                 ITVApiCloseCaptionStyle.class, ITVApiVChipUSRating.class);
     }
 
@@ -74,6 +76,14 @@ public class SoundCaptionsRatingsTest {
         assertTrue(speaker.eventSoundSpeakerOutSetMute(true));
         assertEquals(35, speaker.eventSoundSpeakerOutGetVolume());
         assertTrue(speaker.eventSoundSpeakerOutIsMute());
+
+        ITVApiSoundHeadSetOutAidl headSet = ITVApiSoundHeadSetOutAidl.Stub.asInterface(TestTv.remote(new TVApiSoundHeadSetOutService()));
+        assertTrue(headSet.eventSoundHeadSetOutSetVolume(8));
+        assertTrue(headSet.eventSoundHeadSetOutSetBalance(-5));
+        assertTrue(headSet.eventSoundHeadSetOutSetMute(false));
+        assertEquals(8, headSet.eventSoundHeadSetOutGetVolume());
+        assertEquals(-5, headSet.eventSoundHeadSetOutGetBalance());
+        assertFalse(headSet.eventSoundHeadSetOutIsMute());
 
         ITVApiCloseCaptionStyleAidl style = ITVApiCloseCaptionStyleAidl.Stub.asInterface(TestTv.remote(new TVApiCloseCaptionStyleService()));
         assertTrue(style.eventCloseCaptionStyleSetFontForegroundColor(EnumCloseCaptionColor.CLOSE_CAPTION_COLOR_YELLOW));
