@@ -26,12 +26,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The verb is looked for first after the feature's name (the interface's name less "ITVApi"), so that
- * a feature named with a verb in it, such as SoundHeadSetOut, is read right.
  * A "...Set..." call, or one with arguments and no verb ("...FreezeEnable(true)"), keeps its last
  * argument under the rest of its name and its leading arguments; the matching "...Get..." or "...Is..." call gives back what was kept, or the empty
  * value of its return type; a "...Reset" call forgets the values of that feature; any other call
- * answers true or the empty value.
+ * answers true or the empty value. The verb is looked for first after the feature's name (the
+ * interface's name less "ITVApi"), so that a feature named with a verb in it, such as
+ * SoundHeadSetOut, is read right.
  */
 public final class StandInTv {
     private static final Pattern VERB = Pattern.compile("(Set|Get|Is)(?=[A-Z0-9_]|$)|^(set|get|is)(?=[A-Z])");
