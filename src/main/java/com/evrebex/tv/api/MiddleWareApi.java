@@ -18,10 +18,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 用来实现动态的添加清除功能
@@ -56,7 +56,7 @@ public class MiddleWareApi {
      * Runs once per process through getInstance, so the static map is created a single time.
      */
     private MiddleWareApi() {
-        mapApi = new HashMap<>();
+        mapApi = new ConcurrentHashMap<>();
         mapApi.clear();
     }
 
@@ -219,12 +219,14 @@ public class MiddleWareApi {
         Object proxyObj = Proxy.newProxyInstance(mClassLoader, interfaces, new FunctionHandler());
         Object implObj = null;
         try {
-            // Needs an accessible no-argument constructor.
+            // Needs an accessible no-argument constructor; without one nothing is registered.
             implObj = implClz.newInstance();
         } catch (InstantiationException e) {
             Log.e(TAG, "InstantiationException", e);
+            throw new IllegalAccessError("implClz must have an accessible no-argument constructor!");
         } catch (IllegalAccessException e) {
             Log.e(TAG, "IllegalAccessException", e);
+            throw new IllegalAccessError("implClz must have an accessible no-argument constructor!");
         }
         for (Class<?> clz : interfaces) {
             ApiElement element = new ApiElement();
@@ -312,9 +314,9 @@ public class MiddleWareApi {
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (Object.class == method.getDeclaringClass()) {
-                // equals, hashCode and toString are answered by the handler itself, not by the
-                // implementation.
-                return method.invoke(this, args);
+                // hashCode and toString are answered by the handler itself, not by the
+                // implementation; equals compares with the proxy, so a proxy equals itself.
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
 
             // The notification is sent before the real method runs, so listeners hear of the call
@@ -323,8 +325,8 @@ public class MiddleWareApi {
                 List<NotifyParam> params = new ArrayList<>();
 
                 Annotation[][] paramsAnnotation = method.getParameterAnnotations();
-                // index counts only NotifyParams parameters, so it lines up with args only while
-                // no unannotated parameter comes before an annotated one.
+                // index counts every parameter, so it lines up with args even where an
+                // unannotated parameter comes before an annotated one.
                 int index = 0;
                 for (Annotation[] noteArray : paramsAnnotation) {
                     for (Annotation note : noteArray) {
@@ -333,10 +335,10 @@ public class MiddleWareApi {
                             param.name = ((NotifyParams) note).value();
                             param.type = method.getParameterTypes()[index];
                             param.value = args[index];
-                            index++;
                             params.add(param);
                         }
                     }
+                    index++;
                 }
                 // Listeners receive the method name as the action.
                 invokeNotify(method.getName(), params);
@@ -350,7 +352,7 @@ public class MiddleWareApi {
             } catch (Exception ex) {
                 // Reflection wraps the implementation's exception. An
                 // UnsupportedOperationException anywhere in the cause chain is rethrown bare;
-                // anything else leaves as the wrapper.
+                // anything else leaves as the implementation's own exception.
                 Throwable t = ex.getCause();
                 while (null != t && !(t instanceof UnsupportedOperationException)) {
                     t = t.getCause();
@@ -358,7 +360,7 @@ public class MiddleWareApi {
                 if (null != t) {
                     throw t;
                 }
-                throw ex;
+                throw ex instanceof InvocationTargetException ? ex.getCause() : ex;
             }
         }
     }

@@ -114,13 +114,15 @@ public final class TvApiSDKManager {
             Log.d(TAG, "serviceConnected = " + 0);
             // Weakly held connections whose owners were collected are pruned here. Live ones are
             // told about every disconnect.
-            Iterator<WeakReference<TvServiceConnection>> iterator = mTvServiceConnections.iterator();
-            while (iterator.hasNext()) {
-                TvServiceConnection l = iterator.next().get();
-                if (l == null) {
-                    iterator.remove();
-                } else {
-                    l.onServiceDisconnected();
+            synchronized (mTvServiceConnections) {
+                Iterator<WeakReference<TvServiceConnection>> iterator = mTvServiceConnections.iterator();
+                while (iterator.hasNext()) {
+                    TvServiceConnection l = iterator.next().get();
+                    if (l == null) {
+                        iterator.remove();
+                    } else {
+                        l.onServiceDisconnected();
+                    }
                 }
             }
         }
@@ -145,13 +147,15 @@ public final class TvApiSDKManager {
                 }
             }
 
-            Iterator<WeakReference<TvServiceConnection>> iterator = mTvServiceConnections.iterator();
-            while (iterator.hasNext()) {
-                TvServiceConnection l = iterator.next().get();
-                if (l == null) {
-                    iterator.remove();
-                } else {
-                    l.onServiceConnected(tvapi);
+            synchronized (mTvServiceConnections) {
+                Iterator<WeakReference<TvServiceConnection>> iterator = mTvServiceConnections.iterator();
+                while (iterator.hasNext()) {
+                    TvServiceConnection l = iterator.next().get();
+                    if (l == null) {
+                        iterator.remove();
+                    } else {
+                        l.onServiceConnected(tvapi);
+                    }
                 }
             }
             try {
@@ -190,12 +194,20 @@ public final class TvApiSDKManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startIntent.setPackage("com.evrebex.tv.api.impl");
         }
-        // A proxy published as a system service is used directly. Only when it is absent is the
-        // service started and bound, and in that case tvapi stays null until onServiceConnected.
+        // A proxy published as a system service is used directly, and the remote callbacks are
+        // registered with it at once. Only when it is absent is the service started and bound, and
+        // in that case tvapi stays null until onServiceConnected.
         tvapi = (ITvApiManager) mApplication.getSystemService("TV_API_SERVCE");
         if (tvapi == null) {
             mApplication.startService(startIntent);
             mApplication.bindService(startIntent, mConn, Context.BIND_AUTO_CREATE);
+        } else {
+            try {
+                tvapi.addNotifyListener(notifyListener);
+                tvapi.addGlobalKeyListener(notifyGlobalKeyListener);
+            } catch (RemoteException e) {
+                Log.e(TAG, "RemoteException", e);
+            }
         }
     }
 
@@ -235,7 +247,21 @@ public final class TvApiSDKManager {
             throw new IllegalThreadStateException("destroy must be called in main thread");
         }
         if (instance != null) {
-            instance.mApplication.unbindService(instance.mConn);
+            // The service forgets the remote callbacks before the binding goes.
+            if (instance.tvapi != null) {
+                try {
+                    instance.tvapi.removeNotifyListener(instance.notifyListener);
+                    instance.tvapi.removeGlobalKeyListener(instance.notifyGlobalKeyListener);
+                } catch (RemoteException e) {
+                    Log.e(instance.TAG, "RemoteException", e);
+                }
+            }
+            try {
+                instance.mApplication.unbindService(instance.mConn);
+            } catch (IllegalArgumentException e) {
+                // Never bound: tvapi came from the system service.
+                Log.d(instance.TAG, "not bound", e);
+            }
             instance = null;
         } else {
             throw new IllegalStateException("you have not init the TvApiSDKManager");
@@ -355,12 +381,19 @@ public final class TvApiSDKManager {
     /**
      * The connection is held only weakly, so the caller must keep its own reference or it stops
      * receiving callbacks. If tvapi is already available, the callback runs at once on the calling
-     * thread. The connection also stays registered for later reconnects.
+     * thread. The connection also stays registered, once, for later reconnects.
      */
     public void getTvApi(TvServiceConnection connection) {
         if (connection != null) {
             synchronized (mTvServiceConnections) {
-                mTvServiceConnections.add(new WeakReference<TvServiceConnection>(connection));
+                // A connection that is already registered is not added again.
+                boolean known = false;
+                for (WeakReference<TvServiceConnection> ref : mTvServiceConnections) {
+                    known |= ref.get() == connection;
+                }
+                if (!known) {
+                    mTvServiceConnections.add(new WeakReference<TvServiceConnection>(connection));
+                }
             }
         }
         if (tvapi == null) {

@@ -28,6 +28,7 @@ import com.evrebex.tv.api.functions.ITVApiOAD;
 import com.evrebex.tv.api.functions.ITVApiPictureEcoMode;
 import com.evrebex.tv.api.functions.ITVApiScreenFreeze;
 import com.evrebex.tv.api.functions.ITVApiScreenMirror;
+import com.evrebex.tv.api.functions.ITVApiTvDvbs;
 import com.evrebex.tv.api.stub.StandInTv;
 import com.google.gson.Gson;
 import com.telteren.android.tvapi.common.vo.AudioSrsTableEntry;
@@ -99,6 +100,18 @@ public class MiddleWareApiTest {
         }
     }
 
+    /** A notification whose first argument is not sent, only the one after it. */
+    public interface Labelled {
+        @NotifyAction("notifyLabel")
+        void notifyLabel(int unsent, @NotifyParams("label") String label);
+    }
+
+    public static class Label implements Labelled {
+        @Override
+        public void notifyLabel(int unsent, String label) {
+        }
+    }
+
     static class Heard extends INotifyListener.Stub {
         final List<String> actions = new ArrayList<>();
         final List<Bundle> extras = new ArrayList<>();
@@ -140,7 +153,8 @@ public class MiddleWareApiTest {
         api = TestTv.freshMiddleWare();
         api.registerFunction(CountingAfc.class);
         api.registerFunction(CountingFreeze.class);
-        StandInTv.register(api, ITVApiDtvCiInformation.class, ITVApiPictureEcoMode.class, ITVApiOAD.class);
+        StandInTv.register(api, ITVApiDtvCiInformation.class, ITVApiPictureEcoMode.class, ITVApiOAD.class,
+                ITVApiTvDvbs.class);
         CountingAfc.calls = 0;
     }
 
@@ -168,13 +182,15 @@ public class MiddleWareApiTest {
             info.progress = 40;
             api.getTvApi(ITVApiOAD.class).notifyOADEventChange(info);
             api.getTvApi(ITVApiAtvAfc.class).notifyATVAFCChange();
+            api.registerFunction(Label.class);
+            api.getTvApi(Labelled.class).notifyLabel(3, "news");
         } finally {
             api.removeNotifyListener(heard);
         }
         api.getTvApi(ITVApiAtvAfc.class).notifyATVAFCChange();
 
         assertEquals(List.of("notifyDtvCiInformationPromptMsg", "notifyPictureEcoModeChange",
-                "notifyOADEventChange", "notifyATVAFCChange"), heard.actions);
+                "notifyOADEventChange", "notifyATVAFCChange", "notifyLabel"), heard.actions);
         Bundle prompt = heard.extras.get(0);
         assertEquals(7, prompt.get("msgCode"));
         assertEquals("insert card", prompt.get("message"));
@@ -183,6 +199,7 @@ public class MiddleWareApiTest {
         assertEquals(40, sent.progress);
         assertEquals(EnumOADStatus.values()[0], sent.status);
         assertNull(heard.extras.get(3));
+        assertEquals("news", heard.extras.get(4).get("label"));
     }
 
     @Test
@@ -210,16 +227,19 @@ public class MiddleWareApiTest {
         ITVApiPictureEcoMode eco = api.getTvApi(ITVApiPictureEcoMode.class);
         eco.eventSetEcoMode(EnumPictureEcoMode.values()[1]);
         assertSame(EnumPictureEcoMode.values()[1], eco.eventGetEcoMode());
+        ITVApiTvDvbs dvbs = api.getTvApi(ITVApiTvDvbs.class);
+        dvbs.eventDvbsSetSearchChannelType(ITVApiTvDvbs.FLAG_CHANNEL_SEARCH_FREE_SCRAMBLE);
 
         assertTrue(api.invokeAllResetMethod(EnumResetLevel.RESET_LEVEL_FACTORY));
 
         assertSame(EnumResetLevel.RESET_LEVEL_FACTORY, CountingAfc.resetLevel);
         assertSame(EnumResetLevel.RESET_LEVEL_FACTORY, CountingFreeze.resetLevel);
         assertNull(eco.eventGetEcoMode());
+        assertEquals(0, dvbs.eventDvbsGetSearchChannelType());
     }
 
     @Test
-    public void unsupportedOperationReachesTheCallerBare() {
+    public void implementationFailuresReachTheCallerBare() {
         try {
             api.getTvApi(ITVApiAtvAfc.class).eventTVScanATVSetAutoFrequencyTuningEnable(true);
             fail();
@@ -230,9 +250,7 @@ public class MiddleWareApiTest {
             api.getTvApi(ITVApiScreenFreeze.class).eventScreenFreezeEnable(true);
             fail();
         } catch (IllegalStateException e) {
-            fail("other failures stay wrapped");
-        } catch (RuntimeException e) {
-            assertTrue(e.getCause().getCause() instanceof IllegalStateException);
+            assertEquals("frozen", e.getMessage());
         }
     }
 

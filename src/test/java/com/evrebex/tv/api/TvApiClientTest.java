@@ -104,7 +104,11 @@ public class TvApiClientTest {
 
     @After
     public void tearDown() {
-        TvApiSDKManager.destroy();
+        try {
+            TvApiSDKManager.destroy();
+        } catch (IllegalStateException alreadyDestroyed) {
+            // the test destroyed it itself
+        }
     }
 
     private static void idle() {
@@ -156,6 +160,21 @@ public class TvApiClientTest {
         TvApiSDKManager.getInstance().removeNotifyHandle(handle);
         MiddleWareApi.getInstance().getTvApi(ITVApiAtvAfc.class).notifyATVAFCChange();
         assertEquals(List.of("notifyATVAFCChange"), heard);
+    }
+
+    @Test
+    public void proxyPublishedAsSystemServiceNotifiesAndDestroysUnbound() {
+        shadowOf(app).setSystemService("TV_API_SERVCE", ITvApiManager.Stub.asInterface(binder));
+        // Android refuses to unbind a connection that was never bound.
+        shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(true);
+        TvApiSDKManager sdk = TvApiSDKManager.init(app);
+        StandInTv.register(MiddleWareApi.getInstance(), ITVApiAtvAfc.class);
+        List<String> heard = new ArrayList<>();
+        sdk.addNotifyHandle((action, extraData) -> heard.add(action));
+        MiddleWareApi.getInstance().getTvApi(ITVApiAtvAfc.class).notifyATVAFCChange();
+        assertEquals(List.of("notifyATVAFCChange"), heard);
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        TvApiSDKManager.destroy();
     }
 
     private Context contextOf(String packageName) {

@@ -20,8 +20,8 @@ public class TvApiManager {
      * constructed instance to other threads.
      */
     private static volatile TvApiManager instance;
-    private static ITvApiManager tvapi;
-    private static boolean serviceConnected;
+    private static volatile ITvApiManager tvapi;
+    private static volatile boolean serviceConnected;
     // Pinned to the service package, since an implicit service intent is refused from Lollipop on.
     private static Intent startIntent = new Intent("com.evrebex.tv.api.TV_API_SERVICE").setPackage("com.evrebex.tv.api.impl");
 

@@ -15,7 +15,7 @@ public interface ITVApiSystemAlphonson {
      * Each argument is labelled by the NotifyParams name; the two strings carry appsConfig and
      * recommendations.
      */
-    @NotifyAction ("notifySystemNoActionAutoPowerOffTimeRemaining")
+    @NotifyAction ("notifyACRMessage")
     void notifyACRMessage(@NotifyParams("messageType") int messageType,
                           @NotifyParams("err") int err,
                           @NotifyParams("appsConfig") String appsConfig,

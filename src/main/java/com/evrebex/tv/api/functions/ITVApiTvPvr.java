@@ -49,7 +49,7 @@ public interface ITVApiTvPvr {
 	public int eventPvrGetStatus();
 	@NotifyAction("notifyPvrChange")
 	public void notifyPvrChange(@NotifyParams("status") int status, @NotifyParams("recordedDurationTime") int recordedDurationTime, @NotifyParams("shiftedTime") int shiftedTime);
-	@NotifyAction("notifyPvrChange")
+	@NotifyAction("notifyPvrError")
 	public void notifyPvrError(@NotifyParams("ErrorCode") int error_code);
 	
 	/**
