@@ -306,8 +306,7 @@ public class MiddleWareApi {
             return null;
         }
         // The proxy is returned, not the implementation, so calls pass through FunctionHandler.
-        T mApiObj = (T) element.proxyObj;
-        return mApiObj;
+        return (T) element.proxyObj;
     }
 
     private class FunctionHandler implements InvocationHandler {

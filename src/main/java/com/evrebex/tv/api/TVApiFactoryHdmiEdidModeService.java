@@ -26,7 +26,7 @@ public class TVApiFactoryHdmiEdidModeService extends ITVApiFactoryHdmiEdidModeAi
         // The implementation is looked up again on every call and never stored, so nothing is
         // cached between calls.
         ITVApiFactoryHdmiEdidMode api =
-                (ITVApiFactoryHdmiEdidMode) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiFactoryHdmiEdidMode.class);
         // A missing implementation becomes a RemoteException instead of a NullPointerException on
         // the next line.
@@ -43,7 +43,7 @@ public class TVApiFactoryHdmiEdidModeService extends ITVApiFactoryHdmiEdidModeAi
     @Override
     public boolean eventPictureHdmiSetEdidMode(EnumHdmiEdidMode mode) throws RemoteException {
         ITVApiFactoryHdmiEdidMode api =
-                (ITVApiFactoryHdmiEdidMode) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiFactoryHdmiEdidMode.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

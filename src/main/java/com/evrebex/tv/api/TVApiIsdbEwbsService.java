@@ -23,10 +23,9 @@ public class TVApiIsdbEwbsService extends ITVApiIsdbEwbsAidl.Stub {
      */
     @Override
     public boolean eventSetIsdbEwbsAreaCode(int code) throws RemoteException {
-        // Looked up per call; the cast throws ClassCastException if the registered object does not
-        // implement ITVApiIsdbEwbs.
+        // Looked up per call.
         ITVApiIsdbEwbs api =
-                (ITVApiIsdbEwbs) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiIsdbEwbs.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -42,7 +41,7 @@ public class TVApiIsdbEwbsService extends ITVApiIsdbEwbsAidl.Stub {
     @Override
     public int eventGetIsdbEwbsAreaCode() throws RemoteException {
         ITVApiIsdbEwbs api =
-                (ITVApiIsdbEwbs) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiIsdbEwbs.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

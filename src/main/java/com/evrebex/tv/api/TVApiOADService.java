@@ -27,7 +27,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
         // Each method repeats this lookup rather than holding the implementation in a field, so no
         // reference outlives a single call.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         // Throwing here keeps the missing implementation from surfacing as a NullPointerException
         // in the delegate call below.
         if (api == null)
@@ -43,7 +43,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public boolean eventOADGetUpgradeIsEnable() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetUpgradeIsEnable();
@@ -58,7 +58,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     public String eventOADGetSWVersion() throws RemoteException {
         // The string is returned as the implementation gives it; a null result is not replaced.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetSWVersion();
@@ -72,7 +72,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public String eventOADGetSWModel() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetSWModel();
@@ -86,7 +86,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public String eventOADGetAirSWVersion() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetAirSWVersion();
@@ -100,7 +100,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public String eventOADGetAirSWModel() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetAirSWModel();
@@ -116,7 +116,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
         // Each download, upgrade and schedule action below is a separate call, and this service
         // enforces no order between them.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADAcceptDownload();
@@ -132,7 +132,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
         // The false result of a failed cancel is returned unchanged and not turned into an
         // exception.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADCancelDownload();
@@ -148,7 +148,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
         // Only a missing implementation raises RemoteException; failure of the action itself is
         // reported through the false result.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADAcceptUpgrade();
@@ -163,7 +163,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     public boolean eventOADRemindMeLater() throws RemoteException {
         // The implementation is fetched fresh here as in every other method.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADRemindMeLater();
@@ -178,7 +178,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     public String eventOADGetScheduleInfo() throws RemoteException {
         // The schedule text is returned unparsed, in whatever format the implementation produces.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetScheduleInfo();
@@ -192,7 +192,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public boolean eventOADAcceptSchedule() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADAcceptSchedule();
@@ -209,7 +209,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
         // The flag is forwarded as is; its value is read back only through
         // eventOADGetAutoDownload.
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADSetAutoDownload(enable);
@@ -223,7 +223,7 @@ public class TVApiOADService extends ITVApiOADAidl.Stub {
     @Override
     public boolean eventOADGetAutoDownload() throws RemoteException {
         ITVApiOAD api =
-                (ITVApiOAD) MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
+                MiddleWareApi.getInstance().getTvApi(ITVApiOAD.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         return api.eventOADGetAutoDownload();

@@ -25,9 +25,8 @@ public class TVApiPictureAdcService extends ITVApiPictureAdcAidl.Stub {
     @Override
     public boolean eventPictureAdcDoAutoColorGainOffset()
             throws RemoteException {
-        // Looked up per call, never cached; the cast throws ClassCastException if the registered
-        // object does not implement ITVApiPictureAdc.
-        ITVApiPictureAdc api = (ITVApiPictureAdc) MiddleWareApi.getInstance()
+        // Looked up per call, never cached.
+        ITVApiPictureAdc api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdc.class);
         // Turns a missing implementation into a RemoteException before the delegate call would hit
         // a null reference.
@@ -43,7 +42,7 @@ public class TVApiPictureAdcService extends ITVApiPictureAdcAidl.Stub {
     @Override
     public boolean eventPictureAdcDoPCAutoScreenPosition()
             throws RemoteException {
-        ITVApiPictureAdc api = (ITVApiPictureAdc) MiddleWareApi.getInstance()
+        ITVApiPictureAdc api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdc.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -59,7 +58,7 @@ public class TVApiPictureAdcService extends ITVApiPictureAdcAidl.Stub {
     @Override
     public boolean eventPictureAdcSetValue(EnumAdcItem item, int value)
             throws RemoteException {
-        ITVApiPictureAdc api = (ITVApiPictureAdc) MiddleWareApi.getInstance()
+        ITVApiPictureAdc api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdc.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -75,7 +74,7 @@ public class TVApiPictureAdcService extends ITVApiPictureAdcAidl.Stub {
      */
     @Override
     public int eventPictureAdcGetValue(EnumAdcItem item) throws RemoteException {
-        ITVApiPictureAdc api = (ITVApiPictureAdc) MiddleWareApi.getInstance()
+        ITVApiPictureAdc api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdc.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -91,7 +90,7 @@ public class TVApiPictureAdcService extends ITVApiPictureAdcAidl.Stub {
      */
     @Override
     public boolean eventPictureAdcReset(EnumResetLevel level) throws RemoteException {
-        ITVApiPictureAdc api = (ITVApiPictureAdc) MiddleWareApi.getInstance()
+        ITVApiPictureAdc api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdc.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

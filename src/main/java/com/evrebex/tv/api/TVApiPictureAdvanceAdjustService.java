@@ -27,9 +27,8 @@ public class TVApiPictureAdvanceAdjustService extends
      */
     @Override
     public int[] eventGetPictureAdvanceData(Map data) throws RemoteException {
-        // Looked up per call and not cached; the cast throws ClassCastException if the registered
-        // object does not implement ITVApiPictureAdvanceAdjust.
-        ITVApiPictureAdvanceAdjust api = (ITVApiPictureAdvanceAdjust) MiddleWareApi.getInstance()
+        // Looked up per call and not cached.
+        ITVApiPictureAdvanceAdjust api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdvanceAdjust.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -46,7 +45,7 @@ public class TVApiPictureAdvanceAdjustService extends
      */
     @Override
     public boolean eventSetPictureAdvanceData(Map data, int[] val) throws RemoteException {
-        ITVApiPictureAdvanceAdjust api = (ITVApiPictureAdvanceAdjust) MiddleWareApi.getInstance()
+        ITVApiPictureAdvanceAdjust api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdvanceAdjust.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -62,7 +61,7 @@ public class TVApiPictureAdvanceAdjustService extends
      */
     @Override
     public int[] eventGetPictureExpColorCurve(Map data) throws RemoteException {
-        ITVApiPictureAdvanceAdjust api = (ITVApiPictureAdvanceAdjust) MiddleWareApi.getInstance()
+        ITVApiPictureAdvanceAdjust api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdvanceAdjust.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -77,7 +76,7 @@ public class TVApiPictureAdvanceAdjustService extends
      */
     @Override
     public boolean eventSetPictureExpColorCurve(Map data, int[] val) throws RemoteException {
-        ITVApiPictureAdvanceAdjust api = (ITVApiPictureAdvanceAdjust) MiddleWareApi.getInstance()
+        ITVApiPictureAdvanceAdjust api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdvanceAdjust.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -93,7 +92,7 @@ public class TVApiPictureAdvanceAdjustService extends
     @Override
     public boolean eventPictureAdvanceAdjustReset(EnumResetLevel level)
             throws RemoteException {
-        ITVApiPictureAdvanceAdjust api = (ITVApiPictureAdvanceAdjust) MiddleWareApi.getInstance()
+        ITVApiPictureAdvanceAdjust api = MiddleWareApi.getInstance()
                 .getTvApi(ITVApiPictureAdvanceAdjust.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

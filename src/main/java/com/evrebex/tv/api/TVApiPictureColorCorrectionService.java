@@ -31,9 +31,8 @@ public class TVApiPictureColorCorrectionService extends
     public boolean eventPictureColorCorrectionSetValue(
             EnumColorCorrection correction, EnumColorCorrectionOption option,
             int value) throws RemoteException {
-        // Looked up per call; the cast throws ClassCastException if the registered object does not
-        // implement ITVApiPictureColorCorrection.
-        ITVApiPictureColorCorrection api = (ITVApiPictureColorCorrection) MiddleWareApi
+        // Looked up per call.
+        ITVApiPictureColorCorrection api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorCorrection.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -53,7 +52,7 @@ public class TVApiPictureColorCorrectionService extends
     public int eventPictureColorCorrectionGetValue(
             EnumColorCorrection correction, EnumColorCorrectionOption option)
             throws RemoteException {
-        ITVApiPictureColorCorrection api = (ITVApiPictureColorCorrection) MiddleWareApi
+        ITVApiPictureColorCorrection api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorCorrection.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -69,7 +68,7 @@ public class TVApiPictureColorCorrectionService extends
     @Override
     public boolean eventPictureColorCorrectionReset(EnumResetLevel level)
             throws RemoteException {
-        ITVApiPictureColorCorrection api = (ITVApiPictureColorCorrection) MiddleWareApi
+        ITVApiPictureColorCorrection api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorCorrection.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

@@ -26,9 +26,8 @@ public class TVApiPictureColorEnhanceService extends
     @Override
     public boolean eventPictureColorEnhanceSetEnabel(boolean bEnable)
             throws RemoteException {
-        // Looked up per call; the cast throws ClassCastException if the registered object does not
-        // implement ITVApiPictureColorEnhance.
-        ITVApiPictureColorEnhance api = (ITVApiPictureColorEnhance) MiddleWareApi
+        // Looked up per call.
+        ITVApiPictureColorEnhance api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorEnhance.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -43,7 +42,7 @@ public class TVApiPictureColorEnhanceService extends
      */
     @Override
     public boolean eventPictureColorEnhanceIsEnabled() throws RemoteException {
-        ITVApiPictureColorEnhance api = (ITVApiPictureColorEnhance) MiddleWareApi
+        ITVApiPictureColorEnhance api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorEnhance.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -58,7 +57,7 @@ public class TVApiPictureColorEnhanceService extends
     @Override
     public boolean eventPictureColorEnhanceReset(EnumResetLevel level)
             throws RemoteException {
-        ITVApiPictureColorEnhance api = (ITVApiPictureColorEnhance) MiddleWareApi
+        ITVApiPictureColorEnhance api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorEnhance.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

@@ -34,7 +34,7 @@ public class TVApiPictureColorTempService extends
             int value) throws RemoteException {
         // Each method repeats this lookup instead of caching, so no reference is kept between
         // calls.
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         // A missing implementation is reported as RemoteException rather than a
         // NullPointerException in the delegate call.
@@ -53,7 +53,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public int eventPictureColorTempGetValue(EnumColorTempItem item)
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -69,7 +69,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public EnumItemStatus eventPictureColorTempGetItemStatus(
             EnumColorTempItem item) throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -84,7 +84,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public boolean eventCommitCurrentColorTempModeDataAsDefault()
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -101,7 +101,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public boolean eventSetCurrentColorTempMode(EnumModeOptionId preset)
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -116,7 +116,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public EnumModeOptionId eventGetCurrentColorTempMode()
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -132,7 +132,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public List<EnumModeOptionId> eventGetColorTempModeOptions()
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -149,7 +149,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public boolean eventColorTempModeSetBootInitValue(EnumModeOptionId preset)
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -165,7 +165,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public EnumModeOptionId eventColorTempModeGetBootInitValue()
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
@@ -181,7 +181,7 @@ public class TVApiPictureColorTempService extends
     @Override
     public boolean eventPictureColorTempReset(EnumResetLevel level)
             throws RemoteException {
-        ITVApiPictureColorTemp api = (ITVApiPictureColorTemp) MiddleWareApi
+        ITVApiPictureColorTemp api = MiddleWareApi
                 .getInstance().getTvApi(ITVApiPictureColorTemp.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
