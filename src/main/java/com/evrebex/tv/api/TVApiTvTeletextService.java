@@ -20,21 +20,21 @@ public class TVApiTvTeletextService extends ITVApiTvTeletextAidl.Stub {
 
     @Override
     public boolean eventTVTeletextSetCharset(EnumTeletextCharset iCharset) throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextSetCharset(iCharset);
+            return tvApi.eventTVTeletextSetCharset(iCharset);
         }
     }
 
     @Override
     public EnumTeletextCharset eventTVTeletextGetCharset() throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextGetCharset();
+            return tvApi.eventTVTeletextGetCharset();
         }
     }
 
@@ -44,31 +44,31 @@ public class TVApiTvTeletextService extends ITVApiTvTeletextAidl.Stub {
      */
     @Override
     public  List<EnumTeletextCharset> eventGetTVTeletextCharsetOptions() throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventGetTVTeletextCharsetOptions();
+            return tvApi.eventGetTVTeletextCharsetOptions();
         }
     }
 
     @Override
     public  boolean eventTVTeletextExist() throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextExist();
+            return tvApi.eventTVTeletextExist();
         }
     }
 
     @Override
     public  boolean eventTVTeletextIsOn() throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextIsOn();
+            return tvApi.eventTVTeletextIsOn();
         }
     }
 
@@ -78,11 +78,11 @@ public class TVApiTvTeletextService extends ITVApiTvTeletextAidl.Stub {
      */
     @Override
     public EnumTtxMode eventTVTeletextGetShowMode() throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextGetShowMode();
+            return tvApi.eventTVTeletextGetShowMode();
         }
     }
 
@@ -92,21 +92,21 @@ public class TVApiTvTeletextService extends ITVApiTvTeletextAidl.Stub {
      */
     @Override
     public boolean eventTVTeletextTransmitKeyEvent(int iKeyCode) throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextTransmitKeyEvent(iKeyCode);
+            return tvApi.eventTVTeletextTransmitKeyEvent(iKeyCode);
         }
     }
 
     @Override
     public boolean eventTVTeletextReset(EnumResetLevel level) throws RemoteException {
-        ITVApiTvTeletext tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
-        if (null ==tvApiMode){
+        ITVApiTvTeletext tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiTvTeletext.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventTVTeletextReset(level);
+            return tvApi.eventTVTeletextReset(level);
         }
     }
 }

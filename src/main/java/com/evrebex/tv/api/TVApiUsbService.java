@@ -17,21 +17,21 @@ public class TVApiUsbService extends ITVApiUsbAidl.Stub {
 
     @Override
     public List<String> eventUsbGetDevicesPath() throws RemoteException {
-        ITVApiUsb tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
-        if (null ==tvApiMode){
+        ITVApiUsb tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventUsbGetDevicesPath();
+            return tvApi.eventUsbGetDevicesPath();
         }
     }
 
     @Override
     public boolean eventUsbUpgradeCheckUpgrade() throws RemoteException {
-        ITVApiUsb tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
-        if (null ==tvApiMode){
+        ITVApiUsb tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventUsbUpgradeCheckUpgrade();
+            return tvApi.eventUsbUpgradeCheckUpgrade();
         }
     }
 
@@ -41,21 +41,21 @@ public class TVApiUsbService extends ITVApiUsbAidl.Stub {
      */
     @Override
     public boolean eventUsbUpgradeDoUpgrade() throws RemoteException {
-        ITVApiUsb tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
-        if (null ==tvApiMode){
+        ITVApiUsb tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventUsbUpgradeDoUpgrade();
+            return tvApi.eventUsbUpgradeDoUpgrade();
         }
     }
 
     @Override
     public int eventUsbGetStorageDeviceInsertedCount() throws RemoteException {
-        ITVApiUsb tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
-        if (null ==tvApiMode){
+        ITVApiUsb tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiUsb.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventUsbGetStorageDeviceInsertedCount();
+            return tvApi.eventUsbGetStorageDeviceInsertedCount();
         }
     }
 }

@@ -23,11 +23,11 @@ public class TVApiVChipCanadaRatingService extends ITVApiVChipCanadaRatingAidl.S
      */
     @Override
     public EnumVChipCanadaEnglishRating eventVChipGetCanadaEnglishRatingSetting() throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCanadaEnglishRatingSetting();
+            return tvApi.eventVChipGetCanadaEnglishRatingSetting();
         }
     }
 
@@ -37,21 +37,21 @@ public class TVApiVChipCanadaRatingService extends ITVApiVChipCanadaRatingAidl.S
      */
     @Override
     public boolean eventVChipSetCanadaEnglishRatingSetting(EnumVChipCanadaEnglishRating vChipCanadaRating) throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetCanadaEnglishRatingSetting(vChipCanadaRating);
+            return tvApi.eventVChipSetCanadaEnglishRatingSetting(vChipCanadaRating);
         }
     }
 
     @Override
     public EnumVChipCanadaEnglishRating eventVChipGetCurrentSignalCanadaEnglishRatingLevel() throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCurrentSignalCanadaEnglishRatingLevel();
+            return tvApi.eventVChipGetCurrentSignalCanadaEnglishRatingLevel();
         }
     }
 
@@ -60,41 +60,41 @@ public class TVApiVChipCanadaRatingService extends ITVApiVChipCanadaRatingAidl.S
      */
     @Override
     public EnumVChipCanadaFrenchRating eventVChipGetCanadaFrenchRatingSetting() throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCanadaFrenchRatingSetting();
+            return tvApi.eventVChipGetCanadaFrenchRatingSetting();
         }
     }
 
     @Override
     public boolean eventVChipSetCanadaFrenchRatingSetting(EnumVChipCanadaFrenchRating vChipCanadaRating) throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetCanadaFrenchRatingSetting(vChipCanadaRating);
+            return tvApi.eventVChipSetCanadaFrenchRatingSetting(vChipCanadaRating);
         }
     }
 
     @Override
     public EnumVChipCanadaFrenchRating eventVChipGetCurrentSignalCanadaFrenchRatingLevel() throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCurrentSignalCanadaFrenchRatingLevel();
+            return tvApi.eventVChipGetCurrentSignalCanadaFrenchRatingLevel();
         }
     }
 
     @Override
     public boolean eventVChipCanadaRatingReset(EnumResetLevel level) throws RemoteException {
-        ITVApiVChipCanadaRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipCanadaRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipCanadaRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipCanadaRatingReset(level);
+            return tvApi.eventVChipCanadaRatingReset(level);
         }
     }
 }

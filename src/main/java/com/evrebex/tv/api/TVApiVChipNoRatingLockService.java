@@ -16,11 +16,11 @@ public class TVApiVChipNoRatingLockService extends ITVApiVChipNoRatingLockAidl.S
 
     @Override
     public boolean eventVChipIsNoRatingLockEnabled() throws RemoteException {
-        ITVApiVChipNoRatingLock tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
-        if (null ==tvApiMode){
+        ITVApiVChipNoRatingLock tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipIsNoRatingLockEnabled();
+            return tvApi.eventVChipIsNoRatingLockEnabled();
         }
     }
 
@@ -29,21 +29,21 @@ public class TVApiVChipNoRatingLockService extends ITVApiVChipNoRatingLockAidl.S
      */
     @Override
     public boolean eventVChipSetNoRatingLockEnable(boolean enable) throws RemoteException {
-        ITVApiVChipNoRatingLock tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
-        if (null ==tvApiMode){
+        ITVApiVChipNoRatingLock tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetNoRatingLockEnable(enable);
+            return tvApi.eventVChipSetNoRatingLockEnable(enable);
         }
     }
 
     @Override
     public boolean eventVChipNoRatingLockReset(EnumResetLevel level) throws RemoteException {
-        ITVApiVChipNoRatingLock tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
-        if (null ==tvApiMode){
+        ITVApiVChipNoRatingLock tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipNoRatingLock.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipNoRatingLockReset(level);
+            return tvApi.eventVChipNoRatingLockReset(level);
         }
     }
 }

@@ -20,11 +20,11 @@ public class TVApiVChipRRT5Service extends ITVApiVChipRRT5Aidl.Stub {
 
     @Override
     public List<EntityRRT5Type> eventVChipRRT5GetTypeList() throws RemoteException {
-        ITVApiVChipRRT5 tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
-        if (null ==tvApiMode){
+        ITVApiVChipRRT5 tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipRRT5GetTypeList();
+            return tvApi.eventVChipRRT5GetTypeList();
         }
     }
 
@@ -34,11 +34,11 @@ public class TVApiVChipRRT5Service extends ITVApiVChipRRT5Aidl.Stub {
      */
     @Override
     public List<EntityRRT5Item> eventVChipRRT5GetItemList(int typeId) throws RemoteException {
-        ITVApiVChipRRT5 tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
-        if (null ==tvApiMode){
+        ITVApiVChipRRT5 tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipRRT5GetItemList(typeId);
+            return tvApi.eventVChipRRT5GetItemList(typeId);
         }
     }
 
@@ -48,31 +48,31 @@ public class TVApiVChipRRT5Service extends ITVApiVChipRRT5Aidl.Stub {
      */
     @Override
     public boolean eventVChipRRT5SetItem(int itemId, boolean blocked) throws RemoteException {
-        ITVApiVChipRRT5 tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
-        if (null ==tvApiMode){
+        ITVApiVChipRRT5 tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipRRT5SetItem(itemId,blocked);
+            return tvApi.eventVChipRRT5SetItem(itemId,blocked);
         }
     }
 
     @Override
     public String eventVChipGetCurrentSignalRRT5LevelString() throws RemoteException {
-        ITVApiVChipRRT5 tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
-        if (null ==tvApiMode){
+        ITVApiVChipRRT5 tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCurrentSignalRRT5LevelString();
+            return tvApi.eventVChipGetCurrentSignalRRT5LevelString();
         }
     }
 
     @Override
     public boolean eventVChipRRT5kReset(EnumResetLevel level) throws RemoteException {
-        ITVApiVChipRRT5 tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
-        if (null ==tvApiMode){
+        ITVApiVChipRRT5 tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipRRT5.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipRRT5kReset(level);
+            return tvApi.eventVChipRRT5kReset(level);
         }
     }
 }

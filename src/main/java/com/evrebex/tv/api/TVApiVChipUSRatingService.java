@@ -25,31 +25,31 @@ public class TVApiVChipUSRatingService extends ITVApiVChipUSRatingAidl.Stub {
      */
     @Override
     public EnumVChipMPAARating eventVChipGetCurrentSignalMPAARatingLevel() throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCurrentSignalMPAARatingLevel();
+            return tvApi.eventVChipGetCurrentSignalMPAARatingLevel();
         }
     }
 
     @Override
     public EnumVChipMPAARating eventVChipGetMPAARatingSetting() throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetMPAARatingSetting();
+            return tvApi.eventVChipGetMPAARatingSetting();
         }
     }
 
     @Override
     public boolean eventVChipSetMPAARatingSetting(EnumVChipMPAARating mpaaRating) throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetMPAARatingSetting(mpaaRating);
+            return tvApi.eventVChipSetMPAARatingSetting(mpaaRating);
         }
     }
 
@@ -59,41 +59,41 @@ public class TVApiVChipUSRatingService extends ITVApiVChipUSRatingAidl.Stub {
      */
     @Override
     public boolean eventVChipGetMPAARatingNoRatingSetting() throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetMPAARatingNoRatingSetting();
+            return tvApi.eventVChipGetMPAARatingNoRatingSetting();
         }
     }
 
     @Override
     public boolean eventVChipSetMPAARatingNoRatingSetting(boolean enable) throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetMPAARatingNoRatingSetting(enable);
+            return tvApi.eventVChipSetMPAARatingNoRatingSetting(enable);
         }
     }
 
     @Override
     public EnumUSTVRatingType eventVChipGetCurrentSignalTvRatingLevel() throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetCurrentSignalTvRatingLevel();
+            return tvApi.eventVChipGetCurrentSignalTvRatingLevel();
         }
     }
 
     @Override
     public List<EnumUSTVRatingType> eventVChipGetTvRatingSettings() throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipGetTvRatingSettings();
+            return tvApi.eventVChipGetTvRatingSettings();
         }
     }
 
@@ -102,21 +102,21 @@ public class TVApiVChipUSRatingService extends ITVApiVChipUSRatingAidl.Stub {
      */
     @Override
     public boolean eventVChipSetTvRatingSettings(List<EnumUSTVRatingType> tvRatings) throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipSetTvRatingSettings(tvRatings);
+            return tvApi.eventVChipSetTvRatingSettings(tvRatings);
         }
     }
 
     @Override
     public boolean eventVChipUSRatingReset(EnumResetLevel level) throws RemoteException {
-        ITVApiVChipUSRating tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
-        if (null ==tvApiMode){
+        ITVApiVChipUSRating tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiVChipUSRating.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventVChipUSRatingReset(level);
+            return tvApi.eventVChipUSRatingReset(level);
         }
     }
 }

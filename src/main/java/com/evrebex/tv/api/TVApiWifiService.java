@@ -15,11 +15,11 @@ public class TVApiWifiService extends ITVApiWifiAidl.Stub {
 
     @Override
     public boolean eventCheckWifiAutoTest() throws RemoteException {
-        ITVApiWifi tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiWifi.class);
-        if (null ==tvApiMode){
+        ITVApiWifi tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiWifi.class);
+        if (null ==tvApi){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventCheckWifiAutoTest();
+            return tvApi.eventCheckWifiAutoTest();
         }
     }
 }
