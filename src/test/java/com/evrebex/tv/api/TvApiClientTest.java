@@ -15,7 +15,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -164,7 +163,7 @@ public class TvApiClientTest {
 
     @Test
     public void proxyPublishedAsSystemServiceNotifiesAndDestroysUnbound() {
-        shadowOf(app).setSystemService("TV_API_SERVCE", ITvApiManager.Stub.asInterface(binder));
+        shadowOf(app).setSystemService(TvApiManagerService.TVAPI_SERVICE, ITvApiManager.Stub.asInterface(binder));
         // Android refuses to unbind a connection that was never bound.
         shadowOf(app).setUnbindServiceShouldThrowIllegalArgument(true);
         TvApiSDKManager sdk = TvApiSDKManager.init(app);

@@ -27,9 +27,9 @@ public class EntityPvrScheduleRecordTask implements Parcelable{
         dest.writeSerializable(taskType);
         dest.writeSerializable(tvCategory);
         dest.writeInt(channelId);
-        // Flags are fixed at 1, Parcelable.PARCELABLE_WRITE_RETURN_VALUE, instead of forwarding
-        // the caller's flags.
-        dest.writeParcelable(startTimeCycle,1);
+        // Flags are fixed at Parcelable.PARCELABLE_WRITE_RETURN_VALUE instead of forwarding the
+        // caller's flags.
+        dest.writeParcelable(startTimeCycle, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         dest.writeInt(durationTime);
         dest.writeByte((byte)(seriesRecord ? 1 : 0));
     }

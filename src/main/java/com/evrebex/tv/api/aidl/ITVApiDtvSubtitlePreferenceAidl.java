@@ -29,11 +29,11 @@ public interface ITVApiDtvSubtitlePreferenceAidl extends IInterface {
          * These codes are the wire identifiers shared by Stub and Proxy. Both sides must agree, so
          * renumbering or reordering breaks peers built against the old values.
          */
-        static final int TRANSACTION_eventDtvSubtitleSetPreferenceLanguage = 1;
-        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguage = 2;
-        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguageOptions = 3;
-        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguageGroupCount = 4;
-        static final int TRANSACTION_eventDtvSubtitlePreferenceReset = 5;
+        static final int TRANSACTION_eventDtvSubtitleSetPreferenceLanguage = IBinder.FIRST_CALL_TRANSACTION;
+        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguage = IBinder.FIRST_CALL_TRANSACTION + 1;
+        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguageOptions = IBinder.FIRST_CALL_TRANSACTION + 2;
+        static final int TRANSACTION_eventDtvSubtitleGetPreferenceLanguageGroupCount = IBinder.FIRST_CALL_TRANSACTION + 3;
+        static final int TRANSACTION_eventDtvSubtitlePreferenceReset = IBinder.FIRST_CALL_TRANSACTION + 4;
         /**
          * Proxy writes this as the interface token and onTransact checks it with enforceInterface.
          * Changing it makes every call from a peer using the old string fail that check.

@@ -28,11 +28,11 @@ public interface ITVApiDvbsBissAidl extends IInterface {
          * Codes must match the peer exactly. New methods need new numbers rather than shifted
          * ones.
          */
-        static final int TRANSACTION_eventGetBissKeyList = 1;
-        static final int TRANSACTION_eventAddBissKey = 2;
-        static final int TRANSACTION_eventUpdateBissKey = 3;
-        static final int TRANSACTION_eventRemoveBissKey = 4;
-        static final int TRANSACTION_eventDvbsBissReset = 5;
+        static final int TRANSACTION_eventGetBissKeyList = IBinder.FIRST_CALL_TRANSACTION;
+        static final int TRANSACTION_eventAddBissKey = IBinder.FIRST_CALL_TRANSACTION + 1;
+        static final int TRANSACTION_eventUpdateBissKey = IBinder.FIRST_CALL_TRANSACTION + 2;
+        static final int TRANSACTION_eventRemoveBissKey = IBinder.FIRST_CALL_TRANSACTION + 3;
+        static final int TRANSACTION_eventDvbsBissReset = IBinder.FIRST_CALL_TRANSACTION + 4;
         /**
          * Must equal the token checked in onTransact, or enforceInterface throws.
          */

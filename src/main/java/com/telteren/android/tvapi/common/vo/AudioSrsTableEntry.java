@@ -7,7 +7,7 @@ public class AudioSrsTableEntry implements Parcelable {
     // Constructor
     public AudioSrsTableEntry() {
         this.entryName = "";
-        this.tableEntrytype = 0;
+        this.tableEntrytype = E_SRS_ENTRY_TYPE_INT;
         this.tableEntryMaxValue = 0;
         this.tableEntryMinValue = 0;
         this.tableEntryValue = 0;
@@ -46,7 +46,7 @@ public class AudioSrsTableEntry implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int arg1) {
+    public void writeToParcel(Parcel dest, int flags) {
 
         // Write order must match the Parcel constructor: the name string, then six ints.
         dest.writeString(entryName);
