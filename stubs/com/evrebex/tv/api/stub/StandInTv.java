@@ -69,7 +69,7 @@ public final class StandInTv {
 
     private static synchronized Object answer(Method method, Object[] args) {
         Class<?> type = method.getReturnType();
-        Object[] a = args == null ? new Object[0] : args;
+        Object[] arguments = args == null ? new Object[0] : args;
         Map<List<Object>, Object> values = VALUES.computeIfAbsent(method.getDeclaringClass(), k -> new HashMap<>());
         String name = method.getName();
         if (name.endsWith("Reset")) {
@@ -80,19 +80,19 @@ public final class StandInTv {
         String feature = method.getDeclaringClass().getSimpleName().replaceFirst("^ITVApi", "");
         int at = name.indexOf(feature);
         boolean found = at >= 0 && verb.find(at + feature.length()) || verb.find(0);
-        if (!found && a.length == 0) {
+        if (!found && arguments.length == 0) {
             return done(type);
         }
         List<Object> key = new ArrayList<>();
         key.add(found ? (name.substring(0, verb.start()) + name.substring(verb.end())).replaceAll("Enabled$", "Enable") : name);
         if (!found || verb.group().equalsIgnoreCase("set")) {
-            if (a.length > 0) {
-                key.addAll(Arrays.asList(a).subList(0, a.length - 1));
-                values.put(key, a[a.length - 1]);
+            if (arguments.length > 0) {
+                key.addAll(Arrays.asList(arguments).subList(0, arguments.length - 1));
+                values.put(key, arguments[arguments.length - 1]);
             }
             return done(type);
         }
-        key.addAll(Arrays.asList(a));
+        key.addAll(Arrays.asList(arguments));
         Object kept = values.get(key);
         return kept != null && boxed(type).isInstance(kept) ? kept : empty(type);
     }

@@ -28,11 +28,11 @@ public class StandInTvApiService extends TvApiManagerService {
 
     /** Registers the stand-in of functions/ITVApiX for every getTVApiX of ITvApiManager. */
     @Override
-    public void apiRegisterImplClz(MiddleWareApi obj) {
+    public void apiRegisterImplClz(MiddleWareApi api) {
         for (Method getter : ITvApiManager.class.getMethods()) {
             if (getter.getName().startsWith(GETTER)) {
                 try {
-                    StandInTv.register(obj, Class.forName(MiddleWareApi.class.getPackage().getName()
+                    StandInTv.register(api, Class.forName(MiddleWareApi.class.getPackage().getName()
                             + ".functions.ITVApi" + getter.getName().substring(GETTER.length())));
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);

@@ -10,7 +10,7 @@ import com.evrebex.tv.api.functions.ITVApiAtvNicamMtsPreference;
 import java.util.List;
 
 /**
- * Like TVApiAtvNicamMtsService, but get and set take an eAnalogSignalOption int, which is passed
+ * Like TVApiAtvNicamMtsService, but get and set take an mtsMode int, which is passed
  * through unchanged. It is backed by the separately registered ITVApiAtvNicamMtsPreference.
  */
 public class TVApiAtvNicamMtsPreferenceService extends ITVApiAtvNicamMtsPreferenceAidl.Stub {
@@ -32,21 +32,21 @@ public class TVApiAtvNicamMtsPreferenceService extends ITVApiAtvNicamMtsPreferen
     }
 
     @Override
-    public EnumNicamMts eventAtvNicamMtsGetValue(int eAnalogSignalOption) throws RemoteException {
+    public EnumNicamMts eventAtvNicamMtsGetValue(int mtsMode) throws RemoteException {
         ITVApiAtvNicamMtsPreference tvApiAtvNicamMtsPreference = MiddleWareApi.getInstance().getTvApi(ITVApiAtvNicamMtsPreference.class);
         if (null == tvApiAtvNicamMtsPreference) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return tvApiAtvNicamMtsPreference.eventAtvNicamMtsGetValue(eAnalogSignalOption);
+        return tvApiAtvNicamMtsPreference.eventAtvNicamMtsGetValue(mtsMode);
     }
 
     @Override
-    public boolean eventAtvNicamMtsSetValue(EnumNicamMts newValue, int eAnalogSignalOption) throws RemoteException {
+    public boolean eventAtvNicamMtsSetValue(EnumNicamMts newValue, int mtsMode) throws RemoteException {
         ITVApiAtvNicamMtsPreference tvApiAtvNicamMtsPreference = MiddleWareApi.getInstance().getTvApi(ITVApiAtvNicamMtsPreference.class);
         if (null == tvApiAtvNicamMtsPreference) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return tvApiAtvNicamMtsPreference.eventAtvNicamMtsSetValue(newValue, eAnalogSignalOption);
+        return tvApiAtvNicamMtsPreference.eventAtvNicamMtsSetValue(newValue, mtsMode);
     }
 
     @Override

@@ -36,12 +36,12 @@ public class TVApiAtvNicamMtsService extends ITVApiAtvNicamMtsAidl.Stub {
     }
 
     @Override
-    public boolean eventAtvNicamMtsSetValue(EnumNicamMts EAtvNicamMts) throws RemoteException {
+    public boolean eventAtvNicamMtsSetValue(EnumNicamMts eAtvNicamMts) throws RemoteException {
         ITVApiAtvNicamMts tvApiAtvNicamMts = MiddleWareApi.getInstance().getTvApi(ITVApiAtvNicamMts.class);
         if (null == tvApiAtvNicamMts) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return tvApiAtvNicamMts.eventAtvNicamMtsSetValue(EAtvNicamMts);
+        return tvApiAtvNicamMts.eventAtvNicamMtsSetValue(eAtvNicamMts);
     }
 
     @Override

@@ -46,14 +46,14 @@ public class TVApiBluetoothService extends ITVApiBluetoothAidl.Stub {
     }
 }
 @Override
-  public boolean eventBluetoothSetEnable(boolean isSend) throws RemoteException {
+  public boolean eventBluetoothSetEnable(boolean isEnable) throws RemoteException {
     ITVApiBluetooth tvApi =
             MiddleWareApi.getInstance().getTvApi(ITVApiBluetooth.class);
     if (tvApi == null) {
       throw new RemoteException(TVAPI_NOFOUND_ERROR);
     } else {
 
-      return tvApi.eventBluetoothSetEnable(isSend);
+      return tvApi.eventBluetoothSetEnable(isEnable);
     }
   }
 @Override

@@ -22,7 +22,7 @@ public class TVApiDtvEpgService extends ITVApiDtvEpgAidl.Stub {
      * 获取节目表条目
      * @see com.evrebex.tv.api.functions.ITVApiDtvEpg;
      */
-    public List<EntityEpgEvent> eventDtvEpgGetEventList(int duration,long startUtc,int backwardMinute)throws RemoteException{
+    public List<EntityEpgEvent> eventDtvEpgGetEventList(int channelId,long startTime,int numOfEvent)throws RemoteException{
         // The backend is looked up on each call. If it is absent, the method throws rather than
         // returning an empty list.
         ITVApiDtvEpg api = MiddleWareApi.getInstance().getTvApi(ITVApiDtvEpg.class);
@@ -31,7 +31,7 @@ public class TVApiDtvEpgService extends ITVApiDtvEpgAidl.Stub {
         }
         // Arguments keep their order. No unit conversion or range check happens here, so values
         // must already suit the backend.
-        return api.eventDtvEpgGetEventList(duration, startUtc, backwardMinute);
+        return api.eventDtvEpgGetEventList(channelId, startTime, numOfEvent);
     }
 
     /**

@@ -38,12 +38,12 @@ public class TVApiDvbsMotorManagerService extends ITVApiDvbsMotorManagerAidl.Stu
     }
 
     @Override
-    public boolean eventExecuteMotorAction(EnumDvbsMotorAction entityMotorAction) throws RemoteException {
+    public boolean eventExecuteMotorAction(EnumDvbsMotorAction motorAction) throws RemoteException {
         ITVApiDvbsMotorManager api = MiddleWareApi.getInstance().getTvApi(ITVApiDvbsMotorManager.class);
         if (null == api) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return api.eventExecuteMotorAction(entityMotorAction);
+        return api.eventExecuteMotorAction(motorAction);
     }
 
     @Override

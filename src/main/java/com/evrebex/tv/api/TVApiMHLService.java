@@ -18,22 +18,21 @@ public class TVApiMHLService extends ITVApiMHLAidl.Stub {
     /**
      * MHL key event transmit.<br>
      *
-     * @param KeyCode key code to transmit
+     * @param keyCode key code to transmit
      * @param bDown true if key down
      * @return True if the key event was transmitted.<br>
      */
     @Override
-    public boolean eventMHLKeyEventTransmit(int KeyCode, boolean bDown) throws RemoteException {
-        // Looked up per call; the cast throws ClassCastException if the registered object does not
-        // implement ITVApiMHL.
+    public boolean eventMHLKeyEventTransmit(int keyCode, boolean bDown) throws RemoteException {
+        // Looked up per call.
         ITVApiMHL api =
-                (ITVApiMHL) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiMHL.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         // The key code and press state are forwarded unchanged, so a full key press needs one call
         // with bDown true and one with false.
-        return api.eventMHLKeyEventTransmit(KeyCode, bDown);
+        return api.eventMHLKeyEventTransmit(keyCode, bDown);
     }
 
     /**
@@ -44,7 +43,7 @@ public class TVApiMHLService extends ITVApiMHLAidl.Stub {
     @Override
     public boolean eventIsMHLDetected() throws RemoteException {
         ITVApiMHL api =
-                (ITVApiMHL) MiddleWareApi.getInstance().getTvApi(
+                MiddleWareApi.getInstance().getTvApi(
                         ITVApiMHL.class);
         if (api == null)
             throw new RemoteException(TVAPI_NOFOUND_ERROR);

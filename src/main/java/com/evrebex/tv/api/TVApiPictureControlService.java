@@ -48,12 +48,12 @@ public class TVApiPictureControlService extends ITVApiPictureControlAidl.Stub {
     }
 
     @Override
-    public int eventPictureControlGetValue(EnumPictureControlItem enumPictureControlIte) throws RemoteException {
+    public int eventPictureControlGetValue(EnumPictureControlItem enumPictureControlItem) throws RemoteException {
         ITVApiPictureControl tvApi = MiddleWareApi.getInstance().getTvApi(ITVApiPictureControl.class);
         if (tvApi == null) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return tvApi.eventPictureControlGetValue(enumPictureControlIte);
+        return tvApi.eventPictureControlGetValue(enumPictureControlItem);
     }
 
     /**

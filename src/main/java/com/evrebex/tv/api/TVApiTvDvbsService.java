@@ -55,12 +55,12 @@ public class TVApiTvDvbsService extends ITVApiTvDvbsAidl.Stub {
     }
 
     @Override
-    public boolean eventDvbsStartScanByTransponder(EntityTransponder EntityTransponder) throws RemoteException {
+    public boolean eventDvbsStartScanByTransponder(EntityTransponder transponder) throws RemoteException {
         ITVApiTvDvbs api = MiddleWareApi.getInstance().getTvApi(ITVApiTvDvbs.class);
         if (null == api) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return api.eventDvbsStartScanByTransponder(EntityTransponder);
+        return api.eventDvbsStartScanByTransponder(transponder);
     }
 
     @Override

@@ -45,12 +45,12 @@ public class TVApiTvIsdbService extends ITVApiTvIsdbAidl.Stub {
     }
 
     @Override
-    public boolean eventTvScanIsdbStartManualScan(int nIndex) throws RemoteException {
+    public boolean eventTvScanIsdbStartManualScan(int rfChannel) throws RemoteException {
         ITVApiTvIsdb api = MiddleWareApi.getInstance().getTvApi(ITVApiTvIsdb.class);
         if (null == api) {
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }
-        return api.eventTvScanIsdbStartManualScan(nIndex);
+        return api.eventTvScanIsdbStartManualScan(rfChannel);
     }
 
     @Override

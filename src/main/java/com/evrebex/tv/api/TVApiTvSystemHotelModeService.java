@@ -20,14 +20,14 @@ public class TVApiTvSystemHotelModeService extends ITVApiTvSystemHotelModeAidl.S
     public static final String TVAPI_NOFOUND_ERROR = "TV Api not found";
 
     @Override
-    public boolean eventSetBootPictureModel(EnumModeOptionId modelId) throws RemoteException {
+    public boolean eventSetBootPictureModel(EnumModeOptionId modeId) throws RemoteException {
         // Looked up on every call rather than cached, so an implementation registered after this
         // stub is created is still picked up.
         ITVApiTvSystemHotelMode tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvSystemHotelMode.class);
         if (null ==tvApiMode){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventSetBootPictureModel(modelId);
+            return tvApiMode.eventSetBootPictureModel(modeId);
         }
     }
 
@@ -42,12 +42,12 @@ public class TVApiTvSystemHotelModeService extends ITVApiTvSystemHotelModeAidl.S
     }
 
     @Override
-    public boolean eventSetBootSoundModel(EnumModeOptionId modelId) throws RemoteException {
+    public boolean eventSetBootSoundModel(EnumModeOptionId modeId) throws RemoteException {
         ITVApiTvSystemHotelMode tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvSystemHotelMode.class);
         if (null ==tvApiMode){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventSetBootSoundModel(modelId);
+            return tvApiMode.eventSetBootSoundModel(modeId);
         }
     }
 
@@ -62,12 +62,12 @@ public class TVApiTvSystemHotelModeService extends ITVApiTvSystemHotelModeAidl.S
     }
 
     @Override
-    public boolean eventSetEnable(boolean b) throws RemoteException {
+    public boolean eventSetEnable(boolean enable) throws RemoteException {
         ITVApiTvSystemHotelMode tvApiMode = MiddleWareApi.getInstance().getTvApi(ITVApiTvSystemHotelMode.class);
         if (null ==tvApiMode){
             throw new RemoteException(TVAPI_NOFOUND_ERROR);
         }else {
-            return tvApiMode.eventSetEnable(b);
+            return tvApiMode.eventSetEnable(enable);
         }
     }
 

@@ -28,8 +28,8 @@ public class TvApiApplication extends Application {
         sdkManager.removeNotifyHandle(listener);
     }
 
-    public static void addGlobalKeyEventListener(Context context,GlobalKeyEventListener Listener) {
-        sdkManager.addGlobalKeyEventListener(context,Listener);
+    public static void addGlobalKeyEventListener(Context context,GlobalKeyEventListener listener) {
+        sdkManager.addGlobalKeyEventListener(context,listener);
     }
 
     public static void removeGlobalKeyEventListener(GlobalKeyEventListener listener) {

@@ -2480,9 +2480,9 @@ public abstract class TvApiManagerService extends Service {
     /**
      * api register impl clz
      *
-     * @param obj MiddleWareApi
+     * @param api MiddleWareApi
      */
-    public abstract void apiRegisterImplClz(MiddleWareApi obj);
+    public abstract void apiRegisterImplClz(MiddleWareApi api);
 
 
     @Override
@@ -2490,7 +2490,7 @@ public abstract class TvApiManagerService extends Service {
 
         // Must come first: this is the call that passes the service context. The no-argument
         // getInstance() calls below and in the binder rely on the singleton already existing.
-        MiddleWareApi obj = MiddleWareApi.getInstance(this);
+        MiddleWareApi api = MiddleWareApi.getInstance(this);
 
         // Read once per onCreate. Later changes to what apiConfigPath() would return are not
         // picked up.
@@ -2505,7 +2505,7 @@ public abstract class TvApiManagerService extends Service {
 
         // The subclass registers its implementation classes here. The binder's checkSupportable
         // calls can only see what has been registered by this point.
-        apiRegisterImplClz(obj);
+        apiRegisterImplClz(api);
 
         // Called last, after the middleware is set up and the implementation classes are
         // registered.
@@ -2516,7 +2516,7 @@ public abstract class TvApiManagerService extends Service {
 
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         // Every bind gets the same binder, whatever the intent says; the intent is not read.
         return mBinder;
     }

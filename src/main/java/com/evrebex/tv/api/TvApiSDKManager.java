@@ -55,7 +55,7 @@ public final class TvApiSDKManager {
                         // SparseArray's valueAt walks keys in ascending order. Listeners are
                         // therefore called in order of their identity hash, not in the order they
                         // were added.
-                        listener = (ITvNotifyListener) mNotifyArray.valueAt(i);
+                        listener = mNotifyArray.valueAt(i);
                         if (listener != null) {
                             try {
                                 // Each listener is guarded on its own, so a throwing listener is
@@ -111,7 +111,7 @@ public final class TvApiSDKManager {
             // Clearing tvapi makes the next getTvApi call look up the system service or bind
             // again, instead of handing out the dead proxy.
             tvapi = null;
-            Log.d(TAG, "serviceConnected = " + 0);
+            Log.d(TAG, "serviceConnected = 0");
             // Weakly held connections whose owners were collected are pruned here. Live ones are
             // told about every disconnect.
             synchronized (mTvServiceConnections) {
@@ -183,7 +183,7 @@ public final class TvApiSDKManager {
             if (toast != null) {
                 toast.show();
             }
-            Log.d(TAG, "serviceConnected = " + 1);
+            Log.d(TAG, "serviceConnected = 1");
         }
     };
 
@@ -197,7 +197,7 @@ public final class TvApiSDKManager {
         // A proxy published as a system service is used directly, and the remote callbacks are
         // registered with it at once. Only when it is absent is the service started and bound, and
         // in that case tvapi stays null until onServiceConnected.
-        tvapi = (ITvApiManager) mApplication.getSystemService("TV_API_SERVCE");
+        tvapi = (ITvApiManager) mApplication.getSystemService(TvApiManagerService.TVAPI_SERVICE);
         if (tvapi == null) {
             mApplication.startService(startIntent);
             mApplication.bindService(startIntent, mConn, Context.BIND_AUTO_CREATE);
@@ -271,21 +271,21 @@ public final class TvApiSDKManager {
     /**
      * 注册通知监听
      */
-    public void addNotifyHandle(ITvNotifyListener notiftyHandle) {
+    public void addNotifyHandle(ITvNotifyListener notifyHandle) {
         synchronized (mLockNotify) {
             // The identity hash is the key, so adding the same listener object twice keeps a
             // single entry.
-            mNotifyArray.put(System.identityHashCode(notiftyHandle), notiftyHandle);
+            mNotifyArray.put(System.identityHashCode(notifyHandle), notifyHandle);
         }
     }
 
     /**
      * 取消监听
      */
-    public void removeNotifyHandle(ITvNotifyListener notiftyHandle) {
+    public void removeNotifyHandle(ITvNotifyListener notifyHandle) {
         synchronized (mLockNotify) {
-            if (notiftyHandle != null) {
-                mNotifyArray.remove(System.identityHashCode(notiftyHandle));
+            if (notifyHandle != null) {
+                mNotifyArray.remove(System.identityHashCode(notifyHandle));
             }
         }
     }
@@ -397,7 +397,7 @@ public final class TvApiSDKManager {
             }
         }
         if (tvapi == null) {
-            tvapi = (ITvApiManager) mApplication.getSystemService("TV_API_SERVCE");
+            tvapi = (ITvApiManager) mApplication.getSystemService(TvApiManagerService.TVAPI_SERVICE);
             Log.d(TAG, "getTvApi getSystemService = " + (tvapi != null));
             if (tvapi == null) {
                 Log.d(TAG, "getTvApi startService");
@@ -423,7 +423,7 @@ public final class TvApiSDKManager {
      */
     public void getTvApi(TvServiceConnectListener listener) {
         if (tvapi == null) {
-            tvapi = (ITvApiManager) mApplication.getSystemService("TV_API_SERVCE");
+            tvapi = (ITvApiManager) mApplication.getSystemService(TvApiManagerService.TVAPI_SERVICE);
             Log.d(TAG, "getTvApi getSystemService = " + (tvapi != null));
             if (tvapi == null) {
                 if (listener != null) {

@@ -7,6 +7,6 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 interface ITVApiAtvNicamMtsAidl {
     List<EnumNicamMts> eventAtvNicamMtsGetOptionsList();
     EnumNicamMts eventAtvNicamMtsGetValue();
-    boolean eventAtvNicamMtsSetValue(in EnumNicamMts EAtvNicamMts);
+    boolean eventAtvNicamMtsSetValue(in EnumNicamMts eAtvNicamMts);
     boolean eventAtvNicamMtsReset(in EnumResetLevel eResetLevel);
 }

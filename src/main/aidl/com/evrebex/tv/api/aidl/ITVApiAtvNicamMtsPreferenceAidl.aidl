@@ -6,7 +6,7 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 /** Binder interface of Atv Nicam Mts Preference; the service forwards each call to ITVApiAtvNicamMtsPreference. */
 interface ITVApiAtvNicamMtsPreferenceAidl {
     List<EnumNicamMts> eventAtvNicamMtsGetOptionsList();
-    EnumNicamMts eventAtvNicamMtsGetValue(int eAnalogSignalOption);
-    boolean eventAtvNicamMtsSetValue(in EnumNicamMts newValue, int eAnalogSignalOption);
+    EnumNicamMts eventAtvNicamMtsGetValue(int mtsMode);
+    boolean eventAtvNicamMtsSetValue(in EnumNicamMts newValue, int mtsMode);
     boolean eventAtvNicamMtsPreferenceReset(in EnumResetLevel eResetLevel);
 }

@@ -6,7 +6,7 @@ import com.evrebex.tv.api.aidl.EntityBluetoothDevice;
 interface ITVApiBluetoothAidl {
     boolean eventCheckBluetoothAT();
     boolean eventBluetoothIsEnabled();
-    boolean eventBluetoothSetEnable(boolean isSend);
+    boolean eventBluetoothSetEnable(boolean isEnable);
     boolean eventBluetoothIsDetectEnabled();
     boolean eventBluetoothSetDetectEnable(boolean isEnable);
     List<EntityBluetoothDevice> eventBluetoothGetStoredDevicesList();

@@ -9,7 +9,7 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 interface ITVApiDvbsMotorManagerAidl {
     boolean eventSetMotorInfo(in EntityMotor entityMotor);
     EntityMotor eventGetMotorInfo();
-    boolean eventExecuteMotorAction(in EnumDvbsMotorAction entityMotorAction);
+    boolean eventExecuteMotorAction(in EnumDvbsMotorAction motorAction);
     List<EntityLocation> eventLoadPresetCityLocationList();
     boolean eventSetEntityLocation(in EntityLocation entityLocation);
     boolean eventDvbsMotorManagerReset(in EnumResetLevel resetLevel);

@@ -12,7 +12,7 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 /** Binder interface of Picture Control; the service forwards each call to ITVApiPictureControl. */
 interface ITVApiPictureControlAidl {
     boolean eventPictureControlSetValue(in EnumPictureControlItem enumPictureControlItem, int val);
-    int eventPictureControlGetValue(in EnumPictureControlItem enumPictureControlIte);
+    int eventPictureControlGetValue(in EnumPictureControlItem enumPictureControlItem);
     EnumItemStatus eventPictureControlGetItemStatus(in EnumPictureControlItem enumPictureControlItem);
     boolean eventPictureControlSetCurveValue(in EnumPictureControlItem enumPictureControlItem, in EnumCurveKeyPoint enumCurveKeyPoint, int val);
     int eventPictureControlGetCurveValue(in EnumPictureControlItem enumPictureControlItem, in EnumCurveKeyPoint enumCurveKeyPoint);

@@ -12,7 +12,7 @@ interface ITVApiTvDvbsAidl {
     boolean eventDvbsStopScan();
     boolean eventDvbsIsScanning();
     boolean eventDvbsStartAutoScan(in EnumDvbsScanMode scanMode, in EnumDvbsSource source);
-    boolean eventDvbsStartScanByTransponder(in EntityTransponder EntityTransponder);
+    boolean eventDvbsStartScanByTransponder(in EntityTransponder transponder);
     EntitySignalInformation eventDvbsGetCurrentSatelliteSignalInfo();
     boolean eventDvbsScanReset(in EnumResetLevel resetLevel);
     boolean eventDvbsSetSearchChannelType(int type);

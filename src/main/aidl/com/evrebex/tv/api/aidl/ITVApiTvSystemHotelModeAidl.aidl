@@ -5,11 +5,11 @@ import com.evrebex.tv.api.aidl.EnumResetLevel;
 
 /** Binder interface of Tv System Hotel Mode; the service forwards each call to ITVApiTvSystemHotelMode. */
 interface ITVApiTvSystemHotelModeAidl {
-    boolean eventSetBootPictureModel(in EnumModeOptionId modelId);
+    boolean eventSetBootPictureModel(in EnumModeOptionId modeId);
     EnumModeOptionId eventGetBootPictureModel();
-    boolean eventSetBootSoundModel(in EnumModeOptionId modelId);
+    boolean eventSetBootSoundModel(in EnumModeOptionId modeId);
     EnumModeOptionId eventGetBootSoundModel();
-    boolean eventSetEnable(boolean b);
+    boolean eventSetEnable(boolean enable);
     boolean eventGetEnable();
     boolean eventTVApiSystemHotelModeReset(in EnumResetLevel level);
 }

@@ -46,14 +46,14 @@ public class EntityTransponder implements Parcelable {
         dest.writeByte((byte) (isSelected ? 1 : 0));
     }
 
-    public void readFromParcel(Parcel dest) {
-        satelliteId = dest.readInt();
-        transponderId = dest.readInt();
-        frequency = dest.readInt();
-        symbolRate = dest.readInt();
-        polarization = dest.readParcelable(EnumPolarization.class.getClassLoader());
+    public void readFromParcel(Parcel in) {
+        satelliteId = in.readInt();
+        transponderId = in.readInt();
+        frequency = in.readInt();
+        symbolRate = in.readInt();
+        polarization = in.readParcelable(EnumPolarization.class.getClassLoader());
         // Any nonzero byte reads back as true.
-        isSelected = dest.readByte() != 0;
+        isSelected = in.readByte() != 0;
     }
 
     @Override

@@ -46,10 +46,10 @@ public class EntityTvFrequencyData implements Parcelable {
     /**
      * Must read in the same order writeToParcel writes: id, name, frequency, bandwidth.
      */
-    public void readFromParcel(Parcel dest) {
-        freqId = dest.readInt();
-        name = dest.readString();
-        frequency = dest.readInt();
-        bandwidth = (EnumTvBandwidth) dest.readSerializable();
+    public void readFromParcel(Parcel in) {
+        freqId = in.readInt();
+        name = in.readString();
+        frequency = in.readInt();
+        bandwidth = (EnumTvBandwidth) in.readSerializable();
     }
 }

@@ -24,13 +24,13 @@ public enum EnumLedStatus implements Parcelable {
         }
 
         @Override
-        public EnumLedStatus[] newArray(int i) {
-            return new EnumLedStatus[i];
+        public EnumLedStatus[] newArray(int size) {
+            return new EnumLedStatus[size];
         }
     };
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(ordinal());
     }
 

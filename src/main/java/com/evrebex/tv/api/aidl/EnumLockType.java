@@ -21,13 +21,13 @@ public enum EnumLockType implements Parcelable {
             return EnumLockType.values()[p.readInt()];
         }
         @Override
-        public EnumLockType[] newArray(int i) {
-            return new EnumLockType[i];
+        public EnumLockType[] newArray(int size) {
+            return new EnumLockType[size];
         }
     };
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(ordinal());
     }
 

@@ -20,8 +20,8 @@ public enum EnumLvdsMap implements Parcelable {
         }
 
         @Override
-        public EnumLvdsMap[] newArray(final int i) {
-            return new EnumLvdsMap[i];
+        public EnumLvdsMap[] newArray(final int size) {
+            return new EnumLvdsMap[size];
         }
     };
 
@@ -31,7 +31,7 @@ public enum EnumLvdsMap implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(ordinal());
     }
 }

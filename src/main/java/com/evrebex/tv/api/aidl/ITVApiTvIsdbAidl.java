@@ -18,7 +18,7 @@ public interface ITVApiTvIsdbAidl extends IInterface {
     
     boolean eventTvIsdbStopAutoScan() throws RemoteException;
     
-    boolean eventTvScanIsdbStartManualScan(int nIndex) throws RemoteException;
+    boolean eventTvScanIsdbStartManualScan(int rfChannel) throws RemoteException;
     
     boolean eventTvIsdbIsScanning() throws RemoteException;
     
@@ -94,7 +94,7 @@ public interface ITVApiTvIsdbAidl extends IInterface {
 			case TRANSACTION_eventTvScanIsdbStartManualScan:
 				data.enforceInterface(DESCRIPTOR);
 				
-				// The manual-scan index is the only argument after the token. It is read at the
+				// The manual-scan RF channel is the only argument after the token. It is read at the
 				// same position where the Proxy writes it.
 				bResult = eventTvScanIsdbStartManualScan(data.readInt());
 				reply.writeNoException();
@@ -214,7 +214,7 @@ public interface ITVApiTvIsdbAidl extends IInterface {
     		}
 
     		@Override
-    		public boolean eventTvScanIsdbStartManualScan(int nIndex) throws RemoteException {
+    		public boolean eventTvScanIsdbStartManualScan(int rfChannel) throws RemoteException {
     			Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				
@@ -222,7 +222,7 @@ public interface ITVApiTvIsdbAidl extends IInterface {
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
 					// Must follow the interface token to match the Stub's read order.
-					data.writeInt(nIndex);
+					data.writeInt(rfChannel);
 					mRemote.transact(TRANSACTION_eventTvScanIsdbStartManualScan, data, reply, 0);
 					
 					reply.readException();
@@ -266,7 +266,7 @@ public interface ITVApiTvIsdbAidl extends IInterface {
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				
-				// This null is never returned as is. Either the read assigns the field or an
+				// This null is never returned as is. Either the read assigns the local or an
 				// exception leaves the method.
 				List<EntityTvFrequencyData> returnData = null;
 				

@@ -15,7 +15,7 @@ public interface ITVApiAtvNicamMts {
 
     EnumNicamMts eventAtvNicamMtsGetValue();
 
-    boolean eventAtvNicamMtsSetValue(EnumNicamMts EAtvNicamMts);
+    boolean eventAtvNicamMtsSetValue(EnumNicamMts eAtvNicamMts);
 
     boolean eventAtvNicamMtsReset(EnumResetLevel eResetLevel);
 }

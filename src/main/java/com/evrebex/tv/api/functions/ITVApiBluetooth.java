@@ -12,7 +12,7 @@ public interface ITVApiBluetooth {
 
     boolean eventBluetoothIsEnabled();
 
-    boolean eventBluetoothSetEnable(boolean isSend);
+    boolean eventBluetoothSetEnable(boolean isEnable);
 
     boolean eventBluetoothIsDetectEnabled();
 

@@ -31,7 +31,7 @@ public interface ITVApiDtvEpg {
     /**
      * @return Epg Event list
      */
-    List<EntityEpgEvent> eventDtvEpgGetEventList(int ChannelId, long StartTime, int NumOfEvent);
+    List<EntityEpgEvent> eventDtvEpgGetEventList(int channelId, long startTime, int numOfEvent);
 
     /**
      * This atction is for dtv epg reset.

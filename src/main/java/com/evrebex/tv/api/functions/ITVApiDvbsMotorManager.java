@@ -32,10 +32,10 @@ public interface ITVApiDvbsMotorManager {
     /**
      * This action is for event execute motor action
      *
-     * @param entityMotorAction DVBS motor action {@link EnumDvbsMotorAction}
+     * @param motorAction DVBS motor action {@link EnumDvbsMotorAction}
      * @return BaseReturn
      */
-    boolean eventExecuteMotorAction(EnumDvbsMotorAction entityMotorAction);
+    boolean eventExecuteMotorAction(EnumDvbsMotorAction motorAction);
 
     /**
      * This action is for loading predefined city location list

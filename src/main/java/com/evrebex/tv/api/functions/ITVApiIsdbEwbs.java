@@ -11,6 +11,6 @@ public interface ITVApiIsdbEwbs {
 
     /*
      * Set sub area*/
-    boolean eventSetIsdbEwbsAreaCode(int index);
+    boolean eventSetIsdbEwbsAreaCode(int code);
 
 }

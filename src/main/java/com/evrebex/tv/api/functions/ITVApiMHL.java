@@ -10,7 +10,7 @@ public interface ITVApiMHL {
      *
      * @return BaseReturn
      */
-    boolean eventMHLKeyEventTransmit(int Dou, boolean MhlKey);
+    boolean eventMHLKeyEventTransmit(int keyCode, boolean bDown);
 
     /**
      * This action is for Getting if MHL connected.

@@ -4,7 +4,7 @@ import com.evrebex.tv.api.ResetAction;
 import com.evrebex.tv.api.aidl.EnumResetLevel;
 
 /**
- * The three front-end interfaces declare the same getter names, so a class that implements more
+ * The front-end interfaces declare the same getter names, so a class that implements more
  * than one has a single method serving all of them.
  */
 @ResetAction(reset = "eventTvAtscFrontEndReset")

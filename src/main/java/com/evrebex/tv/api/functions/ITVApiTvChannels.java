@@ -151,9 +151,8 @@ public interface ITVApiTvChannels {
     EntityChannel eventTVChannelsGetChannel();
 
     /**
-     * Unlike the other methods, the reset has no documentation comment. It takes an
-     * EnumResetLevel, as the other interfaces' resets do, and is named by the annotation at the
-     * top of this interface.
+     * Takes an EnumResetLevel, as the other interfaces' resets do, and is named by the annotation
+     * at the top of this interface.
      */
     boolean eventTvChannelsReset(EnumResetLevel aReset);
 

@@ -31,7 +31,7 @@ public interface ITVApiTvDvbs {
     boolean eventDvbsStopScan();
     boolean eventDvbsIsScanning();
     boolean eventDvbsStartAutoScan(EnumDvbsScanMode scanMode, EnumDvbsSource source);
-    boolean eventDvbsStartScanByTransponder(EntityTransponder EntityTransponder);
+    boolean eventDvbsStartScanByTransponder(EntityTransponder transponder);
 
     // monitor the signal of current sateLite.
     EntitySignalInformation eventDvbsGetCurrentSatelliteSignalInfo();

@@ -17,9 +17,9 @@ public interface ITVApiTvSystemHotelMode {
 	public boolean eventTVApiSystemHotelModeReset(EnumResetLevel resetLevel);
 	
 	public EnumModeOptionId eventGetBootSoundModel();
-	public boolean eventSetBootSoundModel(EnumModeOptionId volume_value);
+	public boolean eventSetBootSoundModel(EnumModeOptionId modeId);
 	public EnumModeOptionId eventGetBootPictureModel();
-	public boolean eventSetBootPictureModel(EnumModeOptionId picture_level);
+	public boolean eventSetBootPictureModel(EnumModeOptionId modeId);
 	
 	public boolean eventGetEnable();
 	public boolean eventSetEnable(boolean enable);

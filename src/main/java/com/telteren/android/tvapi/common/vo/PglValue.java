@@ -34,7 +34,7 @@ public class PglValue implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int arg1) {
+    public void writeToParcel(Parcel dest, int flags) {
         // All 7 slots are written whatever leangth holds, so each record is a fixed 8 ints.
         for (int i = 0; i < ARRAY_SIZE_MAX; i++) {
             dest.writeInt(value[i]);

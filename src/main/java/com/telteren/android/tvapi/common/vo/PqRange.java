@@ -37,7 +37,7 @@ public class PqRange implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int arg1) {
+    public void writeToParcel(Parcel dest, int flags) {
         // Always writes 7 pairs plus leangth, 15 ints in all, whatever leangth holds.
         for (int i = 0; i < ARRAY_SIZE_MAX; i++) {
             dest.writeInt(min[i]);
